@@ -1,0 +1,8 @@
+package sollevan.hla_1516e_containers.Common.NullTerminatedArrays;
+
+/**
+ * Declares no fields or methods, so it carries no state.
+ */
+public class PlaceHolderNullTerminatedArrays {
+
+}
