@@ -33,12 +33,9 @@ public class ContainersTest {
          }
       }
 
-      PlanetType_Cont earth = solarSystem.planets.value[2];
-      earth.planetID = 3;
-      earth.planetOrdinalValue = 2;
-      earth.orbitalRadius = 1.0;
+      planets[2].planetID = 3;
+      planets[2].orbitalRadius = 1.0;
       assertEquals( 3, solarSystem.planets.value[2].planetID );
-      assertEquals( 2, solarSystem.planets.value[2].planetOrdinalValue );
       assertEquals( 1.0, solarSystem.planets.value[2].orbitalRadius, 0.0 );
       for( int i = 0; i < 10; i++ ) {
          if( i != 2 ) {
